@@ -1,0 +1,7 @@
+package cn.renrivan.lootbag.group;
+
+/**
+ * Declares no fields, methods or constructors of its own.
+ */
+public class ModGroup {
+}
