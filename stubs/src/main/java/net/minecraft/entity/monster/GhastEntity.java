@@ -1,0 +1,7 @@
+// Stand-in, not Minecraft/Forge.
+package net.minecraft.entity.monster;
+
+import net.minecraft.entity.LivingEntity;
+
+public class GhastEntity extends LivingEntity {
+}

@@ -1,0 +1,36 @@
+// Stand-in, not Minecraft/Forge.
+package net.minecraft.item;
+
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class ItemStack {
+    public static final ItemStack field_190927_a = new ItemStack(null, 0);
+    private final Item item;
+    private int count;
+
+    public ItemStack(Item item, int count) {
+        this.item = item;
+        this.count = count;
+    }
+
+    public void func_190918_g(int amount) {
+        count -= amount;
+    }
+
+    public int func_190916_E() {
+        return count;
+    }
+
+    public Item func_77973_b() {
+        return item;
+    }
+
+    public boolean func_190926_b() {
+        return item == null || count <= 0;
+    }
+
+    @Override
+    public String toString() {
+        return count + " " + ForgeRegistries.ITEMS.getKey(item);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in, not Minecraft/Forge.
+package net.minecraft.world.storage.loot;
+
+public class LootParameterSet {
+}

@@ -1,0 +1,21 @@
+// Stand-in, not Minecraft/Forge.
+package net.minecraftforge.fml;
+
+import java.util.Objects;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.registries.IForgeRegistry;
+
+public class RegistryObject<T> {
+    private final ResourceLocation id;
+    private final IForgeRegistry<? super T> registry;
+
+    public RegistryObject(ResourceLocation id, IForgeRegistry<? super T> registry) {
+        this.id = id;
+        this.registry = registry;
+    }
+
+    @SuppressWarnings("unchecked")
+    public T get() {
+        return (T) Objects.requireNonNull(registry.getValue(id), id.toString());
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in, not Minecraft/Forge.
+package net.minecraftforge.fml.config;
+
+public class ModConfig {
+    public enum Type {
+        COMMON
+    }
+}
