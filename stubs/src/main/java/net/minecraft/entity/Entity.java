@@ -1,4 +1,4 @@
-// Stand-in, not Minecraft/Forge.
+// Minecraft stand-in.
 package net.minecraft.entity;
 
 import net.minecraft.entity.item.ItemEntity;
@@ -10,7 +10,11 @@ public class Entity {
     public World field_70170_p;
 
     public ItemEntity func_199703_a(Item item) {
-        ItemEntity itemEntity = new ItemEntity(new ItemStack(item, 1));
+        return drop(new ItemStack(item, 1));
+    }
+
+    protected ItemEntity drop(ItemStack stack) {
+        ItemEntity itemEntity = new ItemEntity(stack);
         field_70170_p.func_217376_c(itemEntity);
         return itemEntity;
     }

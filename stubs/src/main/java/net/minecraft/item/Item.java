@@ -1,4 +1,4 @@
-// Stand-in, not Minecraft/Forge.
+// Minecraft stand-in.
 package net.minecraft.item;
 
 import net.minecraft.entity.player.PlayerEntity;

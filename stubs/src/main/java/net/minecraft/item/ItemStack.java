@@ -1,7 +1,5 @@
-// Stand-in, not Minecraft/Forge.
+// Minecraft stand-in.
 package net.minecraft.item;
-
-import net.minecraftforge.registries.ForgeRegistries;
 
 public class ItemStack {
     public static final ItemStack field_190927_a = new ItemStack(null, 0);
@@ -31,6 +29,6 @@ public class ItemStack {
 
     @Override
     public String toString() {
-        return count + " " + ForgeRegistries.ITEMS.getKey(item);
+        return count + " " + item;
     }
 }

@@ -1,32 +1,26 @@
-// Stand-in, not Minecraft/Forge.
+// Minecraft stand-in.
 package net.minecraft.util;
 
 public class ActionResult<T> {
     private final ActionResultType type;
-    private final T result;
 
-    private ActionResult(ActionResultType type, T result) {
+    private ActionResult(ActionResultType type) {
         this.type = type;
-        this.result = result;
     }
 
     public static <T> ActionResult<T> func_226248_a_(T result) {
-        return new ActionResult<>(ActionResultType.SUCCESS, result);
+        return new ActionResult<>(ActionResultType.SUCCESS);
     }
 
     public static <T> ActionResult<T> func_226249_b_(T result) {
-        return new ActionResult<>(ActionResultType.CONSUME, result);
+        return new ActionResult<>(ActionResultType.CONSUME);
     }
 
     public static <T> ActionResult<T> func_226250_c_(T result) {
-        return new ActionResult<>(ActionResultType.PASS, result);
+        return new ActionResult<>(ActionResultType.PASS);
     }
 
     public ActionResultType func_188397_a() {
         return type;
-    }
-
-    public T func_188398_b() {
-        return result;
     }
 }

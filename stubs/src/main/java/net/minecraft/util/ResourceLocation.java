@@ -1,4 +1,4 @@
-// Stand-in, not Minecraft/Forge.
+// Minecraft stand-in.
 package net.minecraft.util;
 
 public class ResourceLocation {

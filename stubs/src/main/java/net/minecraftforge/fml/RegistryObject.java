@@ -1,4 +1,4 @@
-// Stand-in, not Minecraft/Forge.
+// Forge stand-in.
 package net.minecraftforge.fml;
 
 import java.util.Objects;
@@ -14,7 +14,6 @@ public class RegistryObject<T> {
         this.registry = registry;
     }
 
-    @SuppressWarnings("unchecked")
     public T get() {
         return (T) Objects.requireNonNull(registry.getValue(id), id.toString());
     }

@@ -1,4 +1,4 @@
-// Stand-in, not Minecraft/Forge.
+// Forge stand-in.
 package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;
@@ -37,7 +37,7 @@ public class DeferredRegister<T> {
     @SubscribeEvent
     public void addEntries(RegistryEvent.Register<?> event) {
         if (event.getRegistry() == registry) {
-            entries.forEach((id, supplier) -> registry.register(id, supplier.get()));
+            entries.forEach((id, supplier) -> registry.put(id, supplier.get()));
         }
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in, not Minecraft/Forge.
+// Forge stand-in.
 package net.minecraftforge.fml.config;
 
 public class ModConfig {

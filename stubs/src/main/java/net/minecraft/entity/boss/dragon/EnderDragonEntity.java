@@ -1,4 +1,4 @@
-// Stand-in, not Minecraft/Forge.
+// Minecraft stand-in.
 package net.minecraft.entity.boss.dragon;
 
 import net.minecraft.entity.LivingEntity;

@@ -1,7 +1,8 @@
-// Stand-in, not Minecraft/Forge.
+// Minecraft stand-in.
 package net.minecraft.world.storage.loot;
 
 import java.util.Random;
+import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.server.ServerWorld;
 
 public class LootContext {
@@ -11,7 +12,6 @@ public class LootContext {
         this.random = random;
     }
 
-    // Luck and parameters change none of the stand-in's tables.
     public static class Builder {
         private final ServerWorld world;
 
@@ -23,11 +23,11 @@ public class LootContext {
             return this;
         }
 
-        public <T> Builder func_216015_a(LootParameter<T> parameter, T value) {
+        public Builder func_216015_a(ResourceLocation parameter, Object value) {
             return this;
         }
 
-        public LootContext func_216022_a(LootParameterSet parameterSet) {
+        public LootContext func_216022_a(ResourceLocation parameterSet) {
             return new LootContext(world.random);
         }
     }

@@ -1,8 +1,8 @@
-// Stand-in, not Minecraft/Forge.
+// Minecraft stand-in.
 package net.minecraft.world.storage.loot;
 
-import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
 
 public class LootParameters {
-    public static final LootParameter<Entity> field_216281_a = new LootParameter<>();
+    public static final ResourceLocation field_216281_a = new ResourceLocation("this_entity");
 }

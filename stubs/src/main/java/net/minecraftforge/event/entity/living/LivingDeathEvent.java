@@ -1,4 +1,4 @@
-// Stand-in, not Minecraft/Forge.
+// Forge stand-in.
 package net.minecraftforge.event.entity.living;
 
 import net.minecraft.entity.LivingEntity;
