@@ -74,7 +74,7 @@ public class LootBagItem extends Item {
             }
 
             // 构建战利品上下文
-            LootContext context = new LootContext.Builder((ServerWorld) world).func_186469_a(playerEntity.func_184817_da()).func_216015_a(LootParameters.field_216281_a, playerEntity).func_216022_a(LootParameterSets.field_216261_b);
+            LootContext context = new LootContext.Builder((ServerWorld) world).func_186469_a(playerEntity.func_184817_da()).func_216015_a(LootParameters.field_216286_f, playerEntity.func_180425_c()).func_216015_a(LootParameters.field_216281_a, playerEntity).func_216022_a(LootParameterSets.field_216261_b);
             List<ItemStack> loot = lootTable.func_216113_a(context);
 
             // One roll may give fewer stacks than TIMES, so rolls repeat and append until the list

@@ -14,6 +14,7 @@ public class LootContext {
 
     public static class Builder {
         private final ServerWorld world;
+        private boolean origin;
 
         public Builder(ServerWorld world) {
             this.world = world;
@@ -24,10 +25,14 @@ public class LootContext {
         }
 
         public Builder func_216015_a(ResourceLocation parameter, Object value) {
+            origin |= parameter.equals(LootParameters.field_216286_f);
             return this;
         }
 
         public LootContext func_216022_a(ResourceLocation parameterSet) {
+            if (!origin) {
+                throw new IllegalArgumentException("Missing required parameters: [origin]");
+            }
             return new LootContext(world.random);
         }
     }

@@ -5,4 +5,5 @@ import net.minecraft.util.ResourceLocation;
 
 public class LootParameters {
     public static final ResourceLocation field_216281_a = new ResourceLocation("this_entity");
+    public static final ResourceLocation field_216286_f = new ResourceLocation("origin");
 }
