@@ -25,13 +25,13 @@ public class LootContext {
         }
 
         public Builder func_216015_a(ResourceLocation parameter, Object value) {
-            origin |= parameter.equals(LootParameters.field_216286_f);
+            origin |= parameter == LootParameters.field_216286_f;
             return this;
         }
 
         public LootContext func_216022_a(ResourceLocation parameterSet) {
             if (!origin) {
-                throw new IllegalArgumentException("Missing required parameters: [origin]");
+                throw new IllegalArgumentException("Missing required parameter: origin");
             }
             return new LootContext(world.random);
         }
